@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values (see README.md): no value, and writing a value out.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+}
