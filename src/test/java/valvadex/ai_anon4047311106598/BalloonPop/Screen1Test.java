@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,8 +38,13 @@ public class Screen1Test {
         return Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    // Uptime when START was last clicked. Robolectric moves the clock on by a frame when views
+    // change, so waits are measured from here rather than added up.
+    private long started;
+
+    private void idleTo(long millisAfterStart) {
+        long wait = started + millisAfterStart - SystemClock.uptimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, wait)));
     }
 
     private static SimpleSymbol symbol(String name) {
@@ -72,8 +78,9 @@ public class Screen1Test {
         touch(screen, view.getX() + view.getWidth() / 2f, view.getY() + view.getHeight() / 2f);
     }
 
-    private static void start(Screen1 screen) {
+    private void start(Screen1 screen) {
         screen.Button1.getView().performClick();
+        started = SystemClock.uptimeMillis();
     }
 
     private static List<String> soundsPlayed() {
@@ -111,8 +118,181 @@ public class Screen1Test {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         // Both clocks are off: nothing moves or counts down.
         List<Float> before = positions(screen);
-        idle(10_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(before, positions(screen));
         assertEquals("60", screen.Label_countdown.Text());
+    }
+
+    @Test
+    public void startResetsTheRoundAndStartsBothClocks() {
+        Screen1 screen = open();
+        setScore(screen, 7);
+        screen.Label_countdown.Text("12");
+        start(screen);
+        assertEquals(IntNum.make(0).toString(), String.valueOf(screen.global$Mnvar$Mnenvironment.get(symbol("g$Score"))));
+        assertEquals("60", screen.Label_countdown.Text());
+        List<Float> before = positions(screen);
+        idleTo(599);
+        assertEquals(before, positions(screen));
+        idleTo(600);
+        assertFalse(before.equals(positions(screen)));
+        idleTo(999);
+        assertEquals("60", screen.Label_countdown.Text());
+        idleTo(1000);
+        assertEquals("59", screen.Label_countdown.Text());
+    }
+
+    @Test
+    public void touchingABalloonPopsIt() {
+        Screen1 screen = open();
+        touchCentre(screen, screen.ImageSprite2);
+        assertEquals("Score: 1", screen.Label_score.Text());
+        View popped = screen.ImageSprite2.getView();
+        assertEquals(View.INVISIBLE, popped.getVisibility());
+        assertFalse(popped.isEnabled());
+        assertEquals(List.of("Play BalloonPop2.mp3"), soundsPlayed());
+        // A hidden balloon, or a spot with no balloon, can't be popped.
+        touchCentre(screen, screen.ImageSprite2);
+        touch(screen, 300, 400);
+        assertEquals("Score: 1", screen.Label_score.Text());
+        assertEquals(1, soundsPlayed().size());
+    }
+
+    @Test
+    public void eachBalloonPlaysItsSound() {
+        Screen1 screen = open();
+        for (ImageSprite sprite : sprites(screen)) {
+            touchCentre(screen, sprite);
+        }
+        assertEquals("Score: 5", screen.Label_score.Text());
+        assertEquals(List.of("Play BalloonPop1.mp3", "Play BalloonPop2.mp3", "Play BalloonPop2.mp3",
+                "Play BalloonPop1.mp3", "Play BalloonPop2.mp3"), soundsPlayed());
+    }
+
+    @Test
+    public void balloonClockMovesEveryBalloonWithinTheSky() {
+        Screen1 screen = open();
+        start(screen);
+        for (int tick = 1; tick <= 20; tick++) {
+            idleTo(600 * tick);
+            for (ImageSprite sprite : sprites(screen)) {
+                float x = sprite.getView().getX();
+                float y = sprite.getView().getY();
+                assertTrue(x + " in 1..300", x >= 1 && x <= 300 && x == Math.round(x));
+                assertTrue(y + " in 1..500", y >= 1 && y <= 500 && y == Math.round(y));
+            }
+        }
+    }
+
+    @Test
+    public void balloonsComeBackOnAMultipleOfFive() {
+        Screen1 screen = open();
+        start(screen);
+        touchCentre(screen, screen.ImageSprite1);
+        setScore(screen, 6);
+        idleTo(600);
+        assertEquals(View.INVISIBLE, screen.ImageSprite1.getView().getVisibility());
+        setScore(screen, 10);
+        idleTo(1200);
+        for (ImageSprite sprite : sprites(screen)) {
+            assertEquals(View.VISIBLE, sprite.getView().getVisibility());
+            assertTrue(sprite.getView().isEnabled());
+        }
+    }
+
+    @Test
+    public void balloonClockSpeedsUpWithTheScore() {
+        Screen1 screen = open();
+        start(screen);
+        setScore(screen, 23);
+        idleTo(600);
+        List<Float> before = positions(screen);
+        idleTo(949);
+        assertEquals(before, positions(screen));
+        idleTo(950);
+        assertFalse(before.equals(positions(screen)));
+        assertEquals(80, screen.ImageSprite1.getView().getLayoutParams().width);
+
+        setScore(screen, 100);
+        idleTo(1300);
+        before = positions(screen);
+        idleTo(1399);
+        assertEquals(before, positions(screen));
+        idleTo(1400);
+        assertFalse(before.equals(positions(screen)));
+        for (ImageSprite sprite : sprites(screen)) {
+            assertEquals(50, sprite.getView().getLayoutParams().width);
+            assertEquals(50, sprite.getView().getLayoutParams().height);
+        }
+    }
+
+    @Test
+    public void countdownEndsInGameOver() {
+        Screen1 screen = open();
+        start(screen);
+        touchCentre(screen, screen.ImageSprite3);
+        idleTo(59_000);
+        assertEquals("1", screen.Label_countdown.Text());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        idleTo(60_000);
+        assertEquals("0", screen.Label_countdown.Text());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("GAME OVER! Score: 1", shadowOf(dialog).getMessage().toString());
+        assertEquals("TIME'S UP!", shadowOf(dialog).getTitle().toString());
+        assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        start(screen);
+        assertEquals("60", screen.Label_countdown.Text());
+        assertEquals("0", String.valueOf(screen.global$Mnvar$Mnenvironment.get(symbol("g$Score"))));
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorAlert() {
+        Screen1 screen = open();
+        start(screen);
+        screen.Label_countdown.Text("soon");
+        idleTo(1_000);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bad arguments to -", shadowOf(alert).getTitle().toString());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        assertFalse(screen.isFinishing());
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+
+        screen.processException(new IllegalStateException("broken"));
+        AlertDialog other = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(other).getTitle().toString());
+        assertEquals("broken", shadowOf(other).getMessage().toString());
+    }
+
+    @Test
+    public void dispatchRunsOnlyTheHandlerOfTheBoundComponent() {
+        Screen1 screen = open();
+        // Ghost$Click counts down, so each Click that reaches it shows on the countdown label.
+        screen.form$Mnenvironment.put(symbol("Ghost$Click"), screen.Clock_countdown$Timer);
+
+        // Bound to another object: the handler doesn't run, and the delegation stays.
+        screen.form$Mnenvironment.put(symbol("Ghost"), screen.Canvas1);
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        start(screen);
+        assertEquals("60", screen.Label_countdown.Text());
+        screen.form$Mnenvironment.put(symbol("Ghost"), screen.Button1);
+        start(screen);
+        assertEquals("59", screen.Label_countdown.Text());
+
+        // Unbound: the delegation is dropped, so binding the name later brings nothing back.
+        screen.form$Mnenvironment.put(symbol("Ghost"), screen.Canvas1);
+        EventDispatcher.registerEventForDelegation(screen, "Phantom", "Click");
+        screen.form$Mnenvironment.put(symbol("Phantom$Click"), screen.Clock_countdown$Timer);
+        start(screen);
+        screen.form$Mnenvironment.put(symbol("Phantom"), screen.Button1);
+        start(screen);
+        assertEquals("60", screen.Label_countdown.Text());
+    }
+
+    @Test
+    public void symbolAppendJoinsSymbolNames() throws Throwable {
+        assertSame(symbol("Label_score"), Screen1.symbolAppend(new Object[] {symbol("Label_"), symbol("score")}));
+        assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {symbol("Label_"), "score"}));
     }
 }

@@ -4,16 +4,16 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable tick = () -> {
-        EventDispatcher.dispatchEvent(this, "Timer");
-        schedule();
-    };
+    private final Runnable tick = this::tick;
     private boolean enabled;
     private int interval = 1000;
+    // The uptime the next tick is due at; ticks keep to it however long their handlers take.
+    private long due;
 
     public Clock(Component container) {
     }
@@ -25,7 +25,7 @@ public class Clock implements Component {
 
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
-        schedule();
+        schedule(SystemClock.uptimeMillis() + interval);
     }
 
     /** Takes effect from the next tick on. */
@@ -33,10 +33,20 @@ public class Clock implements Component {
         this.interval = interval;
     }
 
-    private void schedule() {
+    private void tick() {
+        long dueNow = due;
+        EventDispatcher.dispatchEvent(this, "Timer");
+        // Unless the handler restarted or stopped the clock, the next tick follows this one.
+        if (due == dueNow) {
+            schedule(dueNow + interval);
+        }
+    }
+
+    private void schedule(long at) {
         handler.removeCallbacks(tick);
+        due = at;
         if (enabled) {
-            handler.postDelayed(tick, interval);
+            handler.postAtTime(tick, at);
         }
     }
 }
