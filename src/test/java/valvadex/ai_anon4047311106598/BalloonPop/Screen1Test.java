@@ -129,7 +129,7 @@ public class Screen1Test {
         setScore(screen, 7);
         screen.Label_countdown.Text("12");
         start(screen);
-        assertEquals(IntNum.make(0).toString(), String.valueOf(screen.global$Mnvar$Mnenvironment.get(symbol("g$Score"))));
+        assertEquals("0", String.valueOf(screen.global$Mnvar$Mnenvironment.get(symbol("g$Score"))));
         assertEquals("60", screen.Label_countdown.Text());
         List<Float> before = positions(screen);
         idleTo(599);
