@@ -1247,6 +1247,10 @@ public class Screen1 extends Form implements Runnable {
         // The label is read again after the write, so the dialog appears only on the tick that
         // stores exactly 0. At 1000 per tick, that is the sixtieth tick after START.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symLabelCountdown, symText), numZero), anyType161, "=") != Boolean.FALSE) {
+            // The round is over: both clocks stop, so the countdown stays at 0 and the balloons
+            // stay put until START.
+            runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symClockCountdown, symTimerEnabled, Boolean.FALSE, symBoolean);
             // The three arguments are message, title and button text, matching the three text
             // entries of textType165. The message joins "GAME OVER! Score: " with g$Score, e.g.
             // "GAME OVER! Score: 17".

@@ -240,6 +240,11 @@ public class Screen1Test {
         assertEquals("GAME OVER! Score: 1", shadowOf(dialog).getMessage().toString());
         assertEquals("TIME'S UP!", shadowOf(dialog).getTitle().toString());
         assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        // The round is over: the countdown stays at 0 and the balloons stay put.
+        List<Float> stopped = positions(screen);
+        idleTo(62_000);
+        assertEquals("0", screen.Label_countdown.Text());
+        assertEquals(stopped, positions(screen));
         start(screen);
         assertEquals("60", screen.Label_countdown.Text());
         assertEquals("0", String.valueOf(screen.global$Mnvar$Mnenvironment.get(symbol("g$Score"))));
