@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -565,37 +564,35 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // Loads the runtime module and runs its body before any runtime variable, such as the REPL
         // flag, is read. A module object that is not a Runnable is reported as WrongType.
-        Object obj2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeBody;
         try {
-            runnable = (Runnable) obj2;
+            runtimeBody = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, obj2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeBody.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol simpleSymbol = symScreen1;
         // The form environment is named after the screen symbol, "Screen1". Globals live in a
         // separate environment named "Screen1-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference stays null until $define has finished running this body.
         Screen1 = null;
-        this.form$Mnname$Mnsymbol = simpleSymbol;
+        this.form$Mnname$Mnsymbol = symScreen1;
         // The queues start empty on every run; the add-to methods prepend to them.
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object obj3 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable2 = (Runnable) obj3;
+            runtimeBody = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, obj3);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable2.run();
+        runtimeBody.run();
         // In the REPL, g$Score is bound to 0 at once. Otherwise a thunk is queued and called by
         // $define after the components exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -604,16 +601,16 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(symScore, scoreInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symAccentColor, numWhite, symNumber);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignHorizontal, numThree, symNumber);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symAppName, "BalloonPop", symTextType);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symBackgroundColor, colorInt1, symNumber);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symIcon, "Pop.png", symTextType);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symScreenOrientation, "unspecified", symTextType);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symShowListsAsJson, Boolean.TRUE, symBoolean);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symSizing, "Responsive", symTextType);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, symTheme, "Classic", symTextType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, symTitleVisible, Boolean.FALSE, symBoolean), $result);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symAccentColor, numWhite, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, numThree, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "BalloonPop", symTextType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorInt1, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "Pop.png", symTextType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "unspecified", symTextType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symShowListsAsJson, Boolean.TRUE, symBoolean);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symSizing, "Responsive", symTextType);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symTheme, "Classic", symTextType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, symBoolean), $result);
         } else {
             // Outside the REPL, the same ten screen properties are wrapped in a promise and forced
             // by $define before any component is built.
@@ -623,17 +620,17 @@ public class Screen1 extends Form implements Runnable {
         // name.
         this.Label_headline = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strLabel1, symLabelHeadline, headlineReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strLabel1, symLabelHeadline, headlineReplInit), $result);
         } else {
-            addToComponents(simpleSymbol, strLabel2, symLabelHeadline, headlineInit);
+            addToComponents(symScreen1, strLabel2, symLabelHeadline, headlineInit);
         }
         this.HorizontalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // FALSE takes the place of an init thunk, since this arrangement has no properties to
             // set.
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strHorizontalScrollArrangement1, symHorizontalScrollArrangement1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strHorizontalScrollArrangement1, symHorizontalScrollArrangement1, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, strHorizontalScrollArrangement2, symHorizontalScrollArrangement1, Boolean.FALSE);
+            addToComponents(symScreen1, strHorizontalScrollArrangement2, symHorizontalScrollArrangement1, Boolean.FALSE);
         }
         this.Label_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -657,9 +654,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strCanvas1, symCanvas1, canvasReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strCanvas1, symCanvas1, canvasReplInit), $result);
         } else {
-            addToComponents(simpleSymbol, strCanvas2, symCanvas1, canvasInit);
+            addToComponents(symScreen1, strCanvas2, symCanvas1, canvasInit);
         }
         this.ImageSprite2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -748,9 +745,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strButton1, symButton1, button1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strButton1, symButton1, button1ReplInit), $result);
         } else {
-            addToComponents(simpleSymbol, strButton2, symButton1, button1Init);
+            addToComponents(symScreen1, strButton2, symButton1, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton1Click, this.Button1$Click);
@@ -764,15 +761,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label_score = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strLabel9, symLabelScore, scoreLabelReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strLabel9, symLabelScore, scoreLabelReplInit), $result);
         } else {
-            addToComponents(simpleSymbol, strLabel10, symLabelScore, scoreLabelInit);
+            addToComponents(symScreen1, strLabel10, symLabelScore, scoreLabelInit);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strClock1, symClock1, clock1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strClock1, symClock1, clock1ReplInit), $result);
         } else {
-            addToComponents(simpleSymbol, strClock2, symClock1, clock1Init);
+            addToComponents(symScreen1, strClock2, symClock1, clock1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock1Timer, this.Clock1$Timer);
@@ -786,15 +783,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strSound1, symSound1, sound1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strSound1, symSound1, sound1ReplInit), $result);
         } else {
-            addToComponents(simpleSymbol, strSound2, symSound1, sound1Init);
+            addToComponents(symScreen1, strSound2, symSound1, sound1Init);
         }
         this.Clock_countdown = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strClock3, symClockCountdown, countdownClockReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strClock3, symClockCountdown, countdownClockReplInit), $result);
         } else {
-            addToComponents(simpleSymbol, strClock4, symClockCountdown, countdownClockInit);
+            addToComponents(symScreen1, strClock4, symClockCountdown, countdownClockInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClockCountdownTimer, this.Clock_countdown$Timer);
@@ -809,15 +806,15 @@ public class Screen1 extends Form implements Runnable {
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Notifier1 has no properties, so FALSE stands in for its init thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strNotifier1, symNotifier1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strNotifier1, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, strNotifier2, symNotifier1, Boolean.FALSE);
+            addToComponents(symScreen1, strNotifier2, symNotifier1, Boolean.FALSE);
         }
         this.Sound2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strSound3, symSound2, sound2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strSound3, symSound2, sound2ReplInit), $result);
         } else {
-            addToComponents(simpleSymbol, strSound4, symSound2, sound2Init);
+            addToComponents(symScreen1, strSound4, symSound2, sound2Init);
         }
         // Called only after every component, handler and event above has been added or queued.
         runtime.initRuntime();
@@ -920,19 +917,17 @@ public class Screen1 extends Form implements Runnable {
      * shrinks them to 50 once the score reaches 100.
      */
     static Object setSprite2Properties() throws Throwable {
-        IntNum numEighty = num80;
-        runtime.setAndCoerceProperty$Ex(symImageSprite2, symHeight, numEighty, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImageSprite2, symHeight, num80, symNumber);
         runtime.setAndCoerceProperty$Ex(symImageSprite2, symPicture, "balloon.png", symTextType);
-        runtime.setAndCoerceProperty$Ex(symImageSprite2, symWidth, numEighty, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImageSprite2, symWidth, num80, symNumber);
         runtime.setAndCoerceProperty$Ex(symImageSprite2, symX, num118, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImageSprite2, symY, num84, symNumber);
     }
 
     static Object setSprite2PropertiesAgain() throws Throwable {
-        IntNum numEighty = num80;
-        runtime.setAndCoerceProperty$Ex(symImageSprite2, symHeight, numEighty, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImageSprite2, symHeight, num80, symNumber);
         runtime.setAndCoerceProperty$Ex(symImageSprite2, symPicture, "balloon.png", symTextType);
-        runtime.setAndCoerceProperty$Ex(symImageSprite2, symWidth, numEighty, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImageSprite2, symWidth, num80, symNumber);
         runtime.setAndCoerceProperty$Ex(symImageSprite2, symX, num118, symNumber);
         return runtime.setAndCoerceProperty$Ex(symImageSprite2, symY, num84, symNumber);
     }
@@ -1398,11 +1393,11 @@ public class Screen1 extends Form implements Runnable {
                 if (lookupInFormEnvironment(componentSymbol) == component) {
                     // Handler names follow makeFullEventName, e.g. "ImageSprite2" and "Touched"
                     // give ImageSprite2$Touched, the symbol the handler was bound under in run().
-                    Object lookupHandler = lookupHandler(componentName, eventName);
+                    Object handler = lookupHandler(componentName, eventName);
                     try {
                         // The Object[] arguments become a Scheme list, e.g. the x and y of a
                         // Touched event.
-                        Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                        Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
                     } catch (StopBlocksExecution e) {
                         if (throw_name.throwName.apply1(e) != Boolean.FALSE) {
@@ -1553,7 +1548,6 @@ public class Screen1 extends Form implements Runnable {
                     // Each entry is (container type name init-thunk), as built by addToComponents.
                     Object component = arg0.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
@@ -1606,8 +1600,7 @@ public class Screen1 extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                     $tail$ = arg0.getCdr();
                 }
-                Object obj2 = components$Mnto$Mncreate$St;
-                $tail$ = obj2;
+                $tail$ = components$Mnto$Mncreate$St;
                 while ($tail$ != LList.Empty) {
                     Pair arg0;
                     try {
@@ -1615,9 +1608,8 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, $tail$);
                     }
-                    Object component4 = arg0.getCar();
-                    lists.caddr.apply1(component4);
-                    Object init$Mnthunk = lists.cadddr.apply1(component4);
+                    Object component = arg0.getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(component);
                     // HorizontalScrollArrangement1 and Notifier1 were queued with FALSE instead of
                     // a thunk, so they get no property setup here.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1627,7 +1619,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                     $tail$ = arg0.getCdr();
                 }
-                $tail$ = obj2;
+                $tail$ = components$Mnto$Mncreate$St;
                 while ($tail$ != LList.Empty) {
                     Pair arg0;
                     try {
@@ -1635,13 +1627,12 @@ public class Screen1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, $tail$);
                     }
-                    Object component5 = arg0.getCar();
-                    Object obj3 = lists.caddr.apply1(component5);
-                    lists.cadddr.apply1(component5);
+                    Object component = arg0.getCar();
+                    Object componentName = lists.caddr.apply1(component);
                     // A separate pass, so callInitialize runs only once every component has its
                     // properties. The instance is fetched back by field name, which relies on the
                     // SlotSet above.
-                    callInitialize(SlotGet.field.apply2(this, obj3));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                     $tail$ = arg0.getCdr();
                 }
             } catch (YailRuntimeError ere) {
@@ -1658,18 +1649,15 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         Object $tail$ = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object $tail$2 = $tail$;
-        while ($tail$2 != LList.Empty) {
+        while ($tail$ != LList.Empty) {
             Pair arg0;
             try {
-                arg0 = (Pair) $tail$2;
+                arg0 = (Pair) $tail$;
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, $tail$2);
+                throw new WrongType(e2, "arg0", -2, $tail$);
             }
-            $tail$2 = arg0.getCdr();
+            $tail$ = arg0.getCdr();
             Object car = arg0.getCar();
             Symbol symbol;
             try {
@@ -1680,7 +1668,7 @@ public class Screen1 extends Form implements Runnable {
             // Names are collected in reverse and put back in order by reverseInPlace below.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1723,9 +1711,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // Unnamed zero-argument thunk for the null-value global. Its source location points into
         // the runtime file, not this screen.
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod2.setProperty("source-location", "/tmp/runtime17980732995144521403.scm:634");
-        nullValueThunk = moduleMethod2;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime17980732995144521403.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // These static thunks are reassigned by every constructor call, so they always belong to
         // the most recently built Screen1.
