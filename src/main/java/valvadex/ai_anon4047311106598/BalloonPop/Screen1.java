@@ -188,7 +188,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symClock1;
     static final FString strButton2;
     static final SimpleSymbol symShape;
-    static final IntNum colorInt2;
+    static final IntNum colorButtonBackground;
     static final SimpleSymbol symButton1;
     static final FString strButton1;
     static final SimpleSymbol symImageSprite1Touched;
@@ -276,12 +276,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symShowListsAsJson;
     static final SimpleSymbol symScreenOrientation;
     static final SimpleSymbol symIcon;
-    static final IntNum colorInt1;
+    static final IntNum colorScreenBackground;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symAppName;
     static final IntNum numThree;
     static final SimpleSymbol symAlignHorizontal;
-    static final IntNum numWhite;
+    static final IntNum colorAccent;
     static final SimpleSymbol symAccentColor;
     static final IntNum numZero;
     static final SimpleSymbol symScore;
@@ -447,7 +447,7 @@ public class Screen1 extends Form implements Runnable {
             symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             strButton2 = new FString("com.google.appinventor.components.runtime.Button");
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            colorInt2 = IntNum.make(new int[]{-14336, 0});
+            colorButtonBackground = IntNum.make(new int[]{-14336, 0});
             symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             strButton1 = new FString("com.google.appinventor.components.runtime.Button");
             symImageSprite1Touched = (SimpleSymbol) new SimpleSymbol("ImageSprite1$Touched").readResolve();
@@ -535,12 +535,12 @@ public class Screen1 extends Form implements Runnable {
             symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            colorInt1 = IntNum.make(new int[]{-1469201665, 0});
+            colorScreenBackground = IntNum.make(new int[]{-1469201665, 0});
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             numThree = IntNum.make(3);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            numWhite = IntNum.make(16777215);
+            colorAccent = IntNum.make(16777215);
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             numZero = IntNum.make(0);
             // The score global is read and written under this exact symbol name, g$Score, in every
@@ -601,10 +601,10 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(symScore, scoreInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symScreen1, symAccentColor, numWhite, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symAccentColor, colorAccent, symNumber);
             runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, numThree, symNumber);
             runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "BalloonPop", symTextType);
-            runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorInt1, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorScreenBackground, symNumber);
             runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "Pop.png", symTextType);
             runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "unspecified", symTextType);
             runtime.setAndCoerceProperty$Ex(symScreen1, symShowListsAsJson, Boolean.TRUE, symBoolean);
@@ -832,10 +832,10 @@ public class Screen1 extends Form implements Runnable {
      * be made to the other.
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symScreen1, symAccentColor, numWhite, symNumber);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symAccentColor, colorAccent, symNumber);
         runtime.setAndCoerceProperty$Ex(symScreen1, symAlignHorizontal, numThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "BalloonPop", symTextType);
-        runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorInt1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundColor, colorScreenBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "Pop.png", symTextType);
         runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "unspecified", symTextType);
         runtime.setAndCoerceProperty$Ex(symScreen1, symShowListsAsJson, Boolean.TRUE, symBoolean);
@@ -1076,7 +1076,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setButton1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, colorInt2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, colorButtonBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontTypeface, "3", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton1, symShape, numOne, symNumber);
@@ -1084,7 +1084,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setButton1PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, colorInt2, symNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1, symBackgroundColor, colorButtonBackground, symNumber);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symButton1, symFontTypeface, "3", symTextType);
         runtime.setAndCoerceProperty$Ex(symButton1, symShape, numOne, symNumber);
